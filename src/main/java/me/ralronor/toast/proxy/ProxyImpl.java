@@ -1,0 +1,10 @@
+package me.ralronor.toast.proxy;
+
+/**
+ * Side-specific hook that Toast.preInit calls after the item is registered.
+ */
+public interface ProxyImpl {
+
+    void preInit();
+
+}

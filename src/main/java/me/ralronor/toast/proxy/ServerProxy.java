@@ -1,0 +1,11 @@
+package me.ralronor.toast.proxy;
+
+/**
+ * Has no client-only model setup, so preInit does nothing.
+ */
+public class ServerProxy implements ProxyImpl {
+
+    @Override
+    public void preInit() {}
+
+}
