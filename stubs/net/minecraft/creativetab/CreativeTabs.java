@@ -1,0 +1,6 @@
+package net.minecraft.creativetab;
+// Stand-in for Minecraft's CreativeTabs.
+
+public class CreativeTabs {
+    public static final CreativeTabs field_78039_h = new CreativeTabs();
+}

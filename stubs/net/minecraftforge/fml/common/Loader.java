@@ -1,0 +1,22 @@
+package net.minecraftforge.fml.common;
+// Stand-in for Forge's loader: starts the Toast mod on one side and prints what the game was given.
+
+import java.util.ArrayList;
+import java.util.List;
+import me.ralronor.toast.Toast;
+import me.ralronor.toast.proxy.ProxyImpl;
+
+public class Loader {
+    public static final List<String> LOG = new ArrayList<>();
+
+    public static void main(String[] args) throws Exception {
+        LOG.clear();
+        SidedProxy sided = Toast.class.getField("proxy").getAnnotation(SidedProxy.class);
+        String proxy = args[0].equals("client") ? sided.clientSide() : sided.serverSide();
+        Toast.proxy = (ProxyImpl) Class.forName(proxy).getDeclaredConstructor().newInstance();
+        Toast.instance = new Toast();
+        Toast.instance.preInit(null);
+        Toast.instance.init(null);
+        LOG.forEach(System.out::println);
+    }
+}
