@@ -14,8 +14,7 @@ public class Item {
         return this;
     }
 
-    public void func_77655_b(String unlocalizedName) {
-    }
+    public void func_77655_b(String unlocalizedName) {}
 
     public void func_77637_a(CreativeTabs tab) {
         this.tab = tab;
@@ -25,8 +24,7 @@ public class Item {
         return tab;
     }
 
-    public void func_150895_a(CreativeTabs tab, NonNullList<ItemStack> items) {
-    }
+    public void func_150895_a(CreativeTabs tab, NonNullList<ItemStack> items) {}
 
     public String func_77667_c(ItemStack stack) {
         return "item." + name;

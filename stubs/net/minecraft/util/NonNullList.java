@@ -1,5 +1,4 @@
 package net.minecraft.util;
 // Stand-in for Minecraft's NonNullList.
 
-public class NonNullList<E> extends java.util.ArrayList<E> {
-}
+public class NonNullList<E> extends java.util.ArrayList<E> {}

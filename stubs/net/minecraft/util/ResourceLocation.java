@@ -2,15 +2,14 @@ package net.minecraft.util;
 // Stand-in for Minecraft's ResourceLocation.
 
 public class ResourceLocation {
-    public final String namespace, path;
+    private final String name;
 
     public ResourceLocation(String namespace, String path) {
-        this.namespace = namespace;
-        this.path = path;
+        name = namespace + ":" + path;
     }
 
     @Override
     public String toString() {
-        return namespace + ":" + path;
+        return name;
     }
 }

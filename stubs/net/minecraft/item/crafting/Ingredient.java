@@ -5,14 +5,12 @@ import java.util.Arrays;
 import net.minecraft.item.ItemStack;
 
 public class Ingredient {
-    private final ItemStack[] stacks;
-
-    private Ingredient(ItemStack[] stacks) {
-        this.stacks = stacks;
-    }
+    private ItemStack[] stacks;
 
     public static Ingredient func_193369_a(ItemStack... stacks) {
-        return new Ingredient(stacks);
+        Ingredient ingredient = new Ingredient();
+        ingredient.stacks = stacks;
+        return ingredient;
     }
 
     @Override

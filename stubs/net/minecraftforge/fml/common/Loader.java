@@ -1,5 +1,5 @@
 package net.minecraftforge.fml.common;
-// Stand-in for Forge's loader: starts the Toast mod on one side and prints what the game was given.
+// Stand-in for Forge's Loader: starts the Toast mod on one side.
 
 import java.util.ArrayList;
 import java.util.List;

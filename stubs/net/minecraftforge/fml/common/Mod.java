@@ -11,6 +11,5 @@ public @interface Mod {
         String value();
     }
 
-    @interface EventHandler {
-    }
+    @interface EventHandler {}
 }

@@ -1,5 +1,4 @@
 package net.minecraftforge.fml.common.event;
 // Stand-in for Forge's FMLInitializationEvent.
 
-public class FMLInitializationEvent {
-}
+public class FMLInitializationEvent {}

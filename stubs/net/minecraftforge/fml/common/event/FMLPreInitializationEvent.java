@@ -1,5 +1,4 @@
 package net.minecraftforge.fml.common.event;
 // Stand-in for Forge's FMLPreInitializationEvent.
 
-public class FMLPreInitializationEvent {
-}
+public class FMLPreInitializationEvent {}

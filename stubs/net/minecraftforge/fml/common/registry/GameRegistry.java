@@ -1,7 +1,6 @@
 package net.minecraftforge.fml.common.registry;
 // Stand-in for Forge's GameRegistry.
 
-import java.util.Arrays;
 import net.minecraft.item.ItemStack;
 import net.minecraft.item.crafting.Ingredient;
 import net.minecraft.util.ResourceLocation;
@@ -9,7 +8,7 @@ import net.minecraftforge.fml.common.Loader;
 
 public class GameRegistry {
     public static void addShapelessRecipe(ResourceLocation name, ResourceLocation group, ItemStack output, Ingredient... params) {
-        Loader.LOG.add("recipe " + name + " " + Arrays.toString(params) + " -> " + output);
+        Loader.LOG.add("recipe " + name + " " + java.util.Arrays.toString(params) + " -> " + output);
     }
 
     public static void addSmelting(ItemStack input, ItemStack output, float xp) {
