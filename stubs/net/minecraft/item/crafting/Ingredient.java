@@ -5,12 +5,14 @@ import java.util.Arrays;
 import net.minecraft.item.ItemStack;
 
 public class Ingredient {
-    private ItemStack[] stacks;
+    private final ItemStack[] stacks;
+
+    private Ingredient(ItemStack[] stacks) {
+        this.stacks = stacks;
+    }
 
     public static Ingredient func_193369_a(ItemStack... stacks) {
-        Ingredient ingredient = new Ingredient();
-        ingredient.stacks = stacks;
-        return ingredient;
+        return new Ingredient(stacks);
     }
 
     @Override
