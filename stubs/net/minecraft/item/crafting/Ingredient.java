@@ -1,22 +1,14 @@
 package net.minecraft.item.crafting;
 // Stand-in for Minecraft's Ingredient.
 
-import java.util.Arrays;
 import net.minecraft.item.ItemStack;
 
-public class Ingredient {
-    private final ItemStack[] stacks;
-
+public class Ingredient extends java.util.ArrayList<ItemStack> {
     private Ingredient(ItemStack[] stacks) {
-        this.stacks = stacks;
+        super(java.util.Arrays.asList(stacks));
     }
 
     public static Ingredient func_193369_a(ItemStack... stacks) {
         return new Ingredient(stacks);
-    }
-
-    @Override
-    public String toString() {
-        return Arrays.toString(stacks);
     }
 }
