@@ -16,6 +16,8 @@ public class Item {
 
     public void func_77655_b(String unlocalizedName) {}
 
+    public void func_77627_a(boolean hasSubtypes) {}
+
     public void func_77637_a(CreativeTabs tab) {
         this.tab = tab;
     }

@@ -12,12 +12,13 @@ public class ItemToast extends ItemFood {
         setRegistryName("toast");
         func_77655_b("toast");
         func_77637_a(CreativeTabs.field_78039_h);
+        func_77627_a(true);
     }
 
     // Metadata 0 is a plain bread slice, 1 is the smelted toast
     @Override
     public void func_150895_a(CreativeTabs tab, NonNullList<ItemStack> items) {
-        if (tab == this.func_77640_w()) {
+        if (tab == this.func_77640_w() || tab == CreativeTabs.field_78027_g) {
             // The bound 2 must match the metadata values used by the recipes and models.
             for (int i = 0; i < 2; i++) {
                 items.add(new ItemStack(this, 1, i));
