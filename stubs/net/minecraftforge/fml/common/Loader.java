@@ -4,7 +4,7 @@ package net.minecraftforge.fml.common;
 import java.util.ArrayList;
 import java.util.List;
 import me.ralronor.toast.Toast;
-import me.ralronor.toast.proxy.ProxyImpl;
+import me.ralronor.toast.proxy.IProxy;
 
 public class Loader {
     public static final List<String> LOG = new ArrayList<>();
@@ -13,7 +13,7 @@ public class Loader {
         LOG.clear();
         SidedProxy sided = Toast.class.getField("proxy").getAnnotation(SidedProxy.class);
         String proxy = args[0].equals("client") ? sided.clientSide() : sided.serverSide();
-        Toast.proxy = (ProxyImpl) Class.forName(proxy).getDeclaredConstructor().newInstance();
+        Toast.proxy = (IProxy) Class.forName(proxy).getDeclaredConstructor().newInstance();
         Toast.instance = new Toast();
         Toast.instance.preInit(null);
         Toast.instance.init(null);

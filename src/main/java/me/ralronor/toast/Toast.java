@@ -1,7 +1,7 @@
 package me.ralronor.toast;
 
 import me.ralronor.toast.item.ItemToast;
-import me.ralronor.toast.proxy.ProxyImpl;
+import me.ralronor.toast.proxy.IProxy;
 
 import net.minecraft.init.Items;
 import net.minecraft.item.ItemStack;
@@ -30,7 +30,7 @@ public class Toast {
      * Proxy classes are named by string, so renaming or moving them must update these values.
      */
     @SidedProxy(clientSide = "me.ralronor.toast.proxy.ClientProxy", serverSide = "me.ralronor.toast.proxy.ServerProxy")
-    public static ProxyImpl proxy;
+    public static IProxy proxy;
 
     @Mod.EventHandler
     public void preInit(FMLPreInitializationEvent pre) {

@@ -3,7 +3,7 @@ package me.ralronor.toast.proxy;
 import me.ralronor.toast.Toast;
 import me.ralronor.toast.util.ModelUtil;
 
-public class ClientProxy implements ProxyImpl {
+public class ClientProxy implements IProxy {
 
     /**
      * Runs after Toast.preInit has assigned toastItem, one model per metadata.

@@ -3,7 +3,7 @@ package me.ralronor.toast.proxy;
 /**
  * Side-specific hook that Toast.preInit calls after the item is registered.
  */
-public interface ProxyImpl {
+public interface IProxy {
 
     void preInit();
 
