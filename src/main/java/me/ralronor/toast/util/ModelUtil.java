@@ -9,8 +9,7 @@ public class ModelUtil {
 
     public static void registerItem(Item item, int metadata, String itemName) {
         // The "inventory" variant is the one used for the item's model.
-        ModelResourceLocation itemModelResourceLocation = new ModelResourceLocation(itemName, "inventory");
-        ModelLoader.setCustomModelResourceLocation(item, metadata, itemModelResourceLocation);
+        ModelLoader.setCustomModelResourceLocation(item, metadata, new ModelResourceLocation(itemName, "inventory"));
     }
 
     /**
