@@ -22,8 +22,8 @@ public class Item {
         this.tab = tab;
     }
 
-    public CreativeTabs func_77640_w() {
-        return tab;
+    public boolean func_194125_a(CreativeTabs tab) {
+        return tab == this.tab || tab == CreativeTabs.field_78027_g;
     }
 
     public void func_150895_a(CreativeTabs tab, NonNullList<ItemStack> items) {}

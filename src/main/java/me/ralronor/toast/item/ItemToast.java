@@ -18,7 +18,7 @@ public class ItemToast extends ItemFood {
     // Metadata 0 is a plain bread slice, 1 is the smelted toast
     @Override
     public void func_150895_a(CreativeTabs tab, NonNullList<ItemStack> items) {
-        if (tab == this.func_77640_w() || tab == CreativeTabs.field_78027_g) {
+        if (this.func_194125_a(tab)) {
             // The bound 2 must match the metadata values used by the recipes and models.
             for (int i = 0; i < 2; i++) {
                 items.add(new ItemStack(this, 1, i));
